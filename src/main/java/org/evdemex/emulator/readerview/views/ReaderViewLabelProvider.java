@@ -28,8 +28,7 @@ public class ReaderViewLabelProvider extends LabelProvider {
 		} else if(element instanceof Map){
 			return "Properties:";
 		} else if(element instanceof Map.Entry){
-			// Entry keys must be Strings; any other key type throws ClassCastException here.
-			return (String) ((Map.Entry) element).getKey();
+			return String.valueOf(((Map.Entry) element).getKey());
 		} else if(element instanceof String){
 			return (String)element;
 		}
