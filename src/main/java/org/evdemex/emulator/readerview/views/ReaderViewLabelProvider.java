@@ -21,8 +21,7 @@ public class ReaderViewLabelProvider extends LabelProvider {
 
 	public String getText(Object element) {
 		if( element instanceof UIReader){
-			String ret = ((UIReader) element).getReaderName() + " (" + ((UIReader) element).getReaderState() + ")";
-			return ret;
+			return ((UIReader) element).getReaderName() + " (" + ((UIReader) element).getReaderState() + ")";
 		} else if (element instanceof UIAntenna){
 			return "Antenna: " + ((UIAntenna) element).getId();
 		} else if(element instanceof Map){
